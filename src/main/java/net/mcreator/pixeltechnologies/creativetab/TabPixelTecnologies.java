@@ -22,7 +22,7 @@ public class TabPixelTecnologies extends ElementsPixelTechnologies.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemEngranaje.block.
-				return new ItemStack(ItemEngranaje.block, (int) (1));
+				return new ItemStack(ItemEngranaje.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

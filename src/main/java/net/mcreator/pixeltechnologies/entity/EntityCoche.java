@@ -3,7 +3,6 @@ package net.mcreator.pixeltechnologies.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.pixeltechnologies.ElementsPixelTechnologies;
 import net.mcreator.pixeltechnologies.procedure.ProcedureCocheEntityDies;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +44,7 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 	@Override
 	public void initElements() {
 		// The tracker sends updates within 64 blocks, every 3 ticks, with velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pixeltechnologies", "coche"), ENTITYID).name("coche").tracker(64, 3, true).build());
 	}
 
@@ -108,17 +106,17 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
 		}
 
 		@Override
@@ -194,7 +192,7 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// While the entity is ridden, the passenger list is non-empty, so entity is non-null
 			// in the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the entity takes its yaw from the rider and half the rider's pitch. It
 			// steps up full blocks.
 			if (this.func_184207_aI()) {

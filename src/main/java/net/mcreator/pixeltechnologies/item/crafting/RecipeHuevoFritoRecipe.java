@@ -17,7 +17,7 @@ public class RecipeHuevoFritoRecipe extends ElementsPixelTechnologies.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting this vanilla item gives one of the mod's items. The 0F third argument means the
 		// furnace awards no experience for this recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(ItemHuevoFrito.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(ItemHuevoFrito.block, 1), 0F);
 	}
 }
