@@ -6,7 +6,6 @@ import static net.minecraft.entity.SharedMonsterAttributes.*;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
@@ -47,10 +46,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return null;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

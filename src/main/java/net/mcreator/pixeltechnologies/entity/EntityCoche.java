@@ -150,7 +150,6 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map, keyed by name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -166,10 +165,6 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
