@@ -152,12 +152,12 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 			int z = (int) field_70161_v;
 			{
 				// The procedure reads its inputs from this map, keyed by name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureCocheEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureCocheEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -209,17 +209,17 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// This is horizontal distance per tick times 4, capped at 1. A move of 0.1 gives
 				// 0.4, and any move of 0.25 or more saturates.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// The limb swing eases 40% of the way toward the target each tick. From 0 toward
 				// 0.4, it reaches 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, it uses the normal step height, air control and movement
@@ -267,10 +267,10 @@ public class EntityCoche extends ElementsPixelTechnologies.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Only bb_main is drawn, so the animation arguments other than the scale have no
 			// effect.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
