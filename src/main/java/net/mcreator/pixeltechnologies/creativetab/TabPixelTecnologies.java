@@ -21,8 +21,8 @@ public class TabPixelTecnologies extends ElementsPixelTechnologies.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a single ItemEngranaje.block.
-				return new ItemStack(ItemEngranaje.block, 1);
+				// The tab icon is a single ItemEngranaje.item.
+				return new ItemStack(ItemEngranaje.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

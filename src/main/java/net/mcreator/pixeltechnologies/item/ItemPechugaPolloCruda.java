@@ -12,8 +12,8 @@ public class ItemPechugaPolloCruda extends ElementsPixelTechnologies.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("pechugapollocruda").setRegistryName("pixeltechnologies:pechugapollocruda").func_77637_a(TabPixelTecnologies.tab));
+		elements.items.add(() -> item = new Item().func_77655_b("pechugapollocruda").setRegistryName("pixeltechnologies:pechugapollocruda").func_77637_a(TabPixelTecnologies.tab));
 	}
 
-	public static Item block;
+	public static Item item;
 }

@@ -14,6 +14,6 @@ public class ProcedureCocheEntityDies {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemEngranaje.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemEngranaje.item, 1)));
 	}
 }

@@ -50,15 +50,15 @@ public class JobsTest {
 	public void job3CreativeTab() {
 		net.minecraft.creativetab.CreativeTabs tab = TabPixelTecnologies.tab;
 		assertEquals("tabpixeltecnologies item_search.png true", tab.func_78013_b() + " " + tab.func_78015_f() + " " + tab.hasSearchBar());
-		assertSame(ItemEngranaje.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemEngranaje.item, tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(tab, item.func_77640_w());
 	}
 
 	@Test
 	public void job4FurnaceCooking() {
-		Item[] recipes = {ItemHamburguesaCruda.block, ItemHamburguesaCocinada.block, Items.field_151110_aK, ItemHuevoFrito.block,
-				ItemPechugaPolloCruda.block, ItemPechugaPolloCocinada.block};
+		Item[] recipes = {ItemHamburguesaCruda.item, ItemHamburguesaCocinada.item, Items.field_151110_aK, ItemHuevoFrito.item,
+				ItemPechugaPolloCruda.item, ItemPechugaPolloCocinada.item};
 		for (int i = 0; i < 6; i += 2) {
 			ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipes[i], 1));
 			assertSame(recipes[i + 1], out.func_77973_b());
@@ -106,7 +106,7 @@ public class JobsTest {
 		world.field_72995_K = true;
 		car().func_70097_a(field_76377_j, 20);
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
-		assertSame(ItemEngranaje.block, drop.func_77973_b());
+		assertSame(ItemEngranaje.item, drop.func_77973_b());
 		assertEquals("1 -3.0 1", world.field_72996_f.size() + " " + world.field_72996_f.get(0).field_70165_t + " " + drop.func_190916_E());
 	}
 

@@ -17,7 +17,7 @@ public class RecipeHamburguesaCocinadaRecipe extends ElementsPixelTechnologies.M
 	public void init(FMLInitializationEvent event) {
 		// Registered in the initialization phase so the furnace recipe exists before play. Each
 		// smelt yields one output item, and the 0F argument awards no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemHamburguesaCruda.block, 1),
-				new ItemStack(ItemHamburguesaCocinada.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemHamburguesaCruda.item, 1),
+				new ItemStack(ItemHamburguesaCocinada.item, 1), 0F);
 	}
 }

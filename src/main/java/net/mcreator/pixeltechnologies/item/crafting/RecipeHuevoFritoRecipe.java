@@ -18,6 +18,6 @@ public class RecipeHuevoFritoRecipe extends ElementsPixelTechnologies.ModElement
 		// Smelting this vanilla item gives one of the mod's items. The 0F third argument means the
 		// furnace awards no experience for this recipe.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(ItemHuevoFrito.block, 1), 0F);
+				new ItemStack(ItemHuevoFrito.item, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipePechugaPolloCocinadaRecipe extends ElementsPixelTechnologies.
 	public void init(FMLInitializationEvent event) {
 		// The output count is one per smelt. Raising the 0F experience value would let players
 		// gain experience by cooking this item in a furnace.
-		GameRegistry.addSmelting(new ItemStack(ItemPechugaPolloCruda.block, 1),
-				new ItemStack(ItemPechugaPolloCocinada.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPechugaPolloCruda.item, 1),
+				new ItemStack(ItemPechugaPolloCocinada.item, 1), 0F);
 	}
 }
